@@ -59,7 +59,7 @@ public class TileEntityCavemanMacerator extends TileEntitySidedInventory impleme
 				if(!field_145850_b.field_72995_K)
 				{
 					this.cookWorker.setMaxCooldown(0);
-					ItemStack result = MaceratorRecipes.instance().getSmeltingResult(handler.getStackInSlot(0)).func_77946_l();
+					ItemStack result = getResult(handler.getStackInSlot(0)).func_77946_l();
 					handler.extractItem(0, 1, false);
 					ItemStack leftOver = handler.insertItem(2, result, false);
 					if(!leftOver.func_190926_b())
@@ -88,7 +88,7 @@ public class TileEntityCavemanMacerator extends TileEntitySidedInventory impleme
         	{
 	        	if(cookWorker.getMaxWork() == 0 && burnWorker.getMaxWork()!=0)
 	        	{
-	        		cookWorker.setMaxCooldown(800);
+	        		cookWorker.setMaxCooldown(getCookTime());
 	        		cookWorker.setReversed(false);
 	        	}
 	        	if(TileEntityFurnace.func_145954_b(handler.getStackInSlot(1)) && burnWorker.getMaxWork() == 0)
@@ -101,6 +101,16 @@ public class TileEntityCavemanMacerator extends TileEntitySidedInventory impleme
         }
         
     }
+	
+	protected ItemStack getResult(ItemStack input)
+	{
+		return MaceratorRecipes.instance().getSmeltingResult(input);
+	}
+	
+	protected int getCookTime()
+	{
+		return 800;
+	}
 	
 	@Override
 	protected void onSlotChanged(int slot) {}
@@ -172,7 +182,7 @@ public class TileEntityCavemanMacerator extends TileEntitySidedInventory impleme
 	
 	private boolean canSmelt()
 	{
-		ItemStack result = MaceratorRecipes.instance().getSmeltingResult(handler.getStackInSlot(0)).func_77946_l();
+		ItemStack result = getResult(handler.getStackInSlot(0)).func_77946_l();
 		
 		
 		if (result.func_190926_b())

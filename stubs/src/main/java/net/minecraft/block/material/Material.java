@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151573_f = new Material(),
+			field_151592_s = new Material(), field_151588_w = new Material(), field_151571_B = new Material(), field_151575_d = new Material(),
+			field_151585_k = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public CreativeTabs func_78025_a(String texture) { return this; }
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int slotIndex;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		field_75224_c = inventory;
+		slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
+
+	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); }
+
+	public boolean func_75214_a(ItemStack stack) { return true; }
+
+	public int func_178170_b(ItemStack stack) { return 64; }
+}

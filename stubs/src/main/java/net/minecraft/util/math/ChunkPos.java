@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public ChunkPos(BlockPos pos) {
+	}
+}

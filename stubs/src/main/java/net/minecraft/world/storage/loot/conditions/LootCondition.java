@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.storage.loot.conditions;
+
+public interface LootCondition {
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.NBTBase;
+
+public interface INBTSerializable<T extends NBTBase> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

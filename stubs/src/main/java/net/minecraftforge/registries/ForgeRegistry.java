@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+
+	@Override
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
