@@ -62,6 +62,7 @@ class PlasmaCraftTest {
 
 	@Test
 	void registries() {
+		assertSame(RUBY_GEM, ForgeRegistries.ITEMS.getValue(new ResourceLocation("plasmacraft:ruby_gem")));
 		assertSame(RUBY_GEM, OreDictionary.getOres("gemRuby").get(0).func_77973_b());
 		assertEquals("plasmacraft:ruby_block#inventory", ModelLoader.MODELS.get(Item.func_150898_a(RUBY_BLOCK)).toString());
 		assertSame(IRON_CRATE, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("plasmacraft:iron_crate")));

@@ -4,7 +4,6 @@ package net.minecraft.world.biome;
 import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.NoiseGeneratorPerlin;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final NoiseGeneratorPerlin field_180281_af = new NoiseGeneratorPerlin(new Random(2345L), 1);
 	protected static final WorldGenDoublePlant field_180280_ag = new WorldGenDoublePlant();
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public IBlockState field_76752_A, field_76753_B;
 	public BiomeDecorator field_76760_I;
 	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
 
