@@ -38,6 +38,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) { return this; }
 
 	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
 
 	public Block func_149715_a(float light) { return this; }
 

@@ -18,6 +18,7 @@ public class BlockBase extends Block
 		setRegistryName(name);
 		func_149663_c(name);
 		func_149711_c(hardness);
+		func_149752_b(resistance);
 		setHarvestLevel(tool, miningLevel);
 		func_149647_a(PlasmaCraft.PLASMACRAFTTAB);
 		func_149715_a(lightLevel);
