@@ -62,14 +62,14 @@ public class GuiCavemanMaceratorOld extends GuiContainer
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		String s = I18n.func_135052_a("container.caveman_macerator", new Object[0]);
+		String s = I18n.func_135052_a("container.caveman_macerator");
         this.field_146297_k.field_71466_p.func_78276_b(s, this.field_146999_f / 2 - this.field_146297_k.field_71466_p.func_78256_a(s) / 2, 6, 4210752);
 	    this.field_146297_k.field_71466_p.func_78276_b(this.playerInv.func_145748_c_().func_150254_d(), 8, 72, 4210752);
 	    
-	    if(this.burnMin == 0 || this.burnMin > this.burnMax)
+	    if(burnMin == 0 || burnMin > burnMax)
 	    {
-	    	this.burnMin = 1;
-	    	this.burnMax = 1;
+	    	burnMin = 1;
+	    	burnMax = 1;
 	    }
 	    burnProgressBar.setMin(burnMin).setMax(burnMax);
 	    cookProgressBar.setMin(cookMin).setMax(cookMax);

@@ -15,7 +15,7 @@ public class GuiDoubleFurnace extends GuiContainer {
 
 	public static final ResourceLocation TEXTURE = new ResourceLocation("plasmacraft" , "textures/gui/double_furnace.png");
 	/**
-	 * Static, so every open double furnace screen shares these values. Line 71 and line 72 refer
+	 * Static, so every open double furnace screen shares these values. The requests below refer
 	 * to them by field name as strings, so renaming any of them breaks those requests.
 	 */
 	public static int burnMin = 1, burnMax = 1 , cookMin = 0 , cookMax = 1;
@@ -52,7 +52,7 @@ public class GuiDoubleFurnace extends GuiContainer {
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
 		
-		String s = I18n.func_135052_a("container.double_furnace", new Object[0]);
+		String s = I18n.func_135052_a("container.double_furnace");
 		field_146297_k.field_71466_p.func_78276_b(s, field_146999_f/2 - field_146297_k.field_71466_p.func_78256_a(s)/2, 6, 4210752); // fontRenderer
 		field_146297_k.field_71466_p.func_78276_b(playerInv.func_145748_c_().func_150254_d(), 8, 72, 4210752);
 
@@ -72,7 +72,6 @@ public class GuiDoubleFurnace extends GuiContainer {
 		// Request fresh progress values from the server every 10 frames
 		sync++;
 		sync%=10;
-		// Fires on every tenth foreground draw.
 		if (sync == 0) {
 			// The class string must match this class's fully qualified name.
 			PacketHandler.INSTANCE.sendToServer(new PacketGetWorker(te.func_174877_v() ,EnumFacing.NORTH,"com.calsatix.plasmacraft.objects.blocks.machines.double_furnace.GuiDoubleFurnace", "burnMin" , "burnMax"));

@@ -42,7 +42,7 @@ public class GuiIronCrate extends GuiContainer {
 
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
-		String s = I18n.func_135052_a("container." + name, new Object[0]);
+		String s = I18n.func_135052_a("container." + name);
 		field_146297_k.field_71466_p.func_78276_b(s, field_146999_f/2 - field_146297_k.field_71466_p.func_78256_a(s)/2, 6, 4210752);
 		field_146297_k.field_71466_p.func_78276_b(playerInv.func_145748_c_().func_150254_d(), 8, field_147000_g - 94, 4210752);
 	}
