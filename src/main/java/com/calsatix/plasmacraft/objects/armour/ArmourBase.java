@@ -32,25 +32,23 @@ public class ArmourBase extends ItemArmor implements ISpecialArmor
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) 
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) 
 	{
 		if (stack.func_77973_b()==ItemInit.XANDRITE_HELMET 
 				|| stack.func_77973_b()==ItemInit.XANDRITE_CHESTPLATE 
 				|| stack.func_77973_b()==ItemInit.XANDRITE_LEGGINGS 
 				|| stack.func_77973_b()==ItemInit.XANDRITE_BOOTS) 
 		{
-			String s="\u00A76Full set gives speed when damaged";
-			tooltip.add(s);
+			tooltip.add("\u00A76Full set gives speed when damaged");
 		}
 		if (stack.func_77973_b()==ItemInit.REDSTONE_HELMET 
 				|| stack.func_77973_b()==ItemInit.REDSTONE_CHESTPLATE 
 				|| stack.func_77973_b()==ItemInit.REDSTONE_LEGGINGS 
 				|| stack.func_77973_b()==ItemInit.REDSTONE_BOOTS) 
 		{
-			String s="\u00A76Full set is lava proof!";
-			tooltip.add(s);
+			tooltip.add("\u00A76Full set is lava proof!");
 		}
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, world, tooltip, advanced);
 	}
 
 	@Override
