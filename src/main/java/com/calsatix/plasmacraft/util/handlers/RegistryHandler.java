@@ -89,8 +89,7 @@ public class RegistryHandler {
 			LootPool pool2 = event.getTable().getPool("pool2");
 			if (pool2 != null) {
 				// Weight 20, quality 0, with no functions or conditions.
-				LootEntryItem entry1 = new LootEntryItem(ItemInit.PAINITE_GEM, 20, 0, new LootFunction[0], new LootCondition[0],"loottable:painite_gem");
-				pool2.addEntry(entry1);
+				pool2.addEntry(new LootEntryItem(ItemInit.PAINITE_GEM, 20, 0, new LootFunction[0], new LootCondition[0],"loottable:painite_gem"));
 			}
 		}
 	}
