@@ -43,7 +43,7 @@ public class PlasmaCraft {
 		RegistryHandler.preInitRegistries();
 	}
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		RegistryHandler.initRegistries();
 	}
 	@Mod.EventHandler
