@@ -8,8 +8,7 @@ import net.minecraft.item.ItemStack;
 public class PlasmaCraftTab extends CreativeTabs {
 	
 	public PlasmaCraftTab(String label) {
-		// The label is fixed to "plasmacrafttab" whatever is passed in.
-		super("plasmacrafttab");
+		super(label);
 		func_78025_a("item_search.png");
 	}
 	
