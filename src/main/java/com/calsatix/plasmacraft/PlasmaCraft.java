@@ -2,6 +2,7 @@ package com.calsatix.plasmacraft;
 
 import com.calsatix.plasmacraft.proxy.CommonProxy;
 import com.calsatix.plasmacraft.tabs.PlasmaCraftTab;
+import com.calsatix.plasmacraft.util.Reference;
 import com.calsatix.plasmacraft.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +19,7 @@ import org.apache.logging.log4j.Logger;
  * The closed range "[1.12.2]" admits exactly one game version, and FML will not load the mod on
  * any other.
  */
-@Mod(modid = "plasmacraft", name = "PlasmaCraft", version = "1.0.3", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.MC_VERSION)
 public class PlasmaCraft {
 
 	private static Logger logger;
@@ -30,7 +31,7 @@ public class PlasmaCraft {
 	 * FML sets ClientProxy on the physical client and CommonProxy on a dedicated server, so both
 	 * named classes must extend CommonProxy.
 	 */
-	@SidedProxy(clientSide = "com.calsatix.plasmacraft.proxy.ClientProxy", serverSide = "com.calsatix.plasmacraft.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	public static final CreativeTabs PLASMACRAFTTAB = new PlasmaCraftTab("plasmacrafttab");
